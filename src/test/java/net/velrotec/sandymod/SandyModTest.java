@@ -37,10 +37,11 @@ class SandyModTest {
 
     @Test
     void registersEachBlockWithItsItemNameAndLootTable() throws Exception {
+        String lang = read("src/main/resources/assets/sandymod/lang/en_us.json");
         for (String name : BLOCKS) {
             Block block = ((DeferredBlock<?>) ModBlocks.class.getField(name.toUpperCase()).get(null)).get();
             assertEquals("sandymod:" + name + " sandymod:" + name, block + " " + block.asItem());
-            assertTrue(read("src/main/resources/assets/sandymod/lang/en_us.json").contains("\"block.sandymod." + name + "\""));
+            assertTrue(lang.contains("\"block.sandymod." + name + "\""));
             assertTrue(read("src/main/resources/data/sandymod/loot_table/blocks/" + name + ".json").contains("\"sandymod:" + name + "\""));
             if (block instanceof StairBlock stairs) {
                 assertEquals("sandymod:" + base(name), stairs.baseState.toString());

@@ -21,8 +21,9 @@ public abstract class BlockStateProvider extends DataProvider {
     }
 
     public ModelFile cubeAll(Block block) {
-        lines.add("model " + blockTexture(block) + " parent=minecraft:block/cube_all all=" + blockTexture(block));
-        return new ModelFile(blockTexture(block).toString());
+        String model = blockTexture(block).toString();
+        lines.add("model " + model + " parent=minecraft:block/cube_all all=" + model);
+        return new ModelFile(model);
     }
 
     public void simpleBlockWithItem(Block block, ModelFile model) {
